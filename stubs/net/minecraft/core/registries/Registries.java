@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public enum Registries { f_279569_ }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public enum ForgeRegistries { BLOCKS, ITEMS }
