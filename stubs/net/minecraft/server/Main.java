@@ -14,7 +14,9 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class Main {
 	public static void main(String[] args) {
 		new TheSimplestHpUpgradeModMod();
-		TheSimplestHpUpgradeModModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256791_, new java.util.ArrayList<>()));
+		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256791_, new java.util.ArrayList<>());
+		TheSimplestHpUpgradeModModTabs.buildTabContentsVanilla(tab);
+		System.out.println(tab);
 		ServerPlayer player = new ServerPlayer();
 		UpdateHPOnJoinProcedure.onPlayerLoggedIn(new PlayerEvent.PlayerLoggedInEvent(player));
 		Level world = new Level();

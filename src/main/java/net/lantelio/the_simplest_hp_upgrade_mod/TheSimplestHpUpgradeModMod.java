@@ -10,6 +10,7 @@ public class TheSimplestHpUpgradeModMod {
 	public TheSimplestHpUpgradeModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheSimplestHpUpgradeModModBlocks.REGISTRY.register(bus);
+		TheSimplestHpUpgradeModModItems.REGISTRY.register(bus);
 		TheSimplestHpUpgradeModModTabs.REGISTRY.register(bus);
 	}
 }
